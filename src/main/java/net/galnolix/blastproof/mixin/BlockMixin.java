@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_2248.class)
 public abstract class BlockMixin {
-    @Inject(method = "getBlastResistance", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_9520", at = @At("HEAD"), cancellable = true)
     private void blastproofCopper(CallbackInfoReturnable<Float> cir) {
         class_2248 block = (class_2248) (Object) this;
 
